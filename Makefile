@@ -1,0 +1,2 @@
+all:
+	javac -d target -sourcepath stubs $$(find src -name '*.java')
