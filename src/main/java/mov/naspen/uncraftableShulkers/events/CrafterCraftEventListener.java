@@ -8,7 +8,7 @@ import org.bukkit.inventory.CraftingRecipe;
 
 public class CrafterCraftEventListener implements Listener {
     @EventHandler
-    public void onCraftItemEvent(CrafterCraftEvent event) {
+    public void onCrafterCraftEvent(CrafterCraftEvent event) {
         if (event.getRecipe() instanceof CraftingRecipe keyedRecipe && keyedRecipe.getKey().getKey().equals("shulker_box_to_shells")) {
             // The event gives a block rather than an inventory, so its state is cast to Crafter to
             // reach the crafter's inventory.
